@@ -1,0 +1,32 @@
+// Stand-in for an ad network that can't be had here: it shows no ads.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd
+{
+	private boolean loaded;
+
+	public InterstitialAd(Context context)
+	{
+	}
+
+	public void setAdUnitId(String adUnitId)
+	{
+	}
+
+	public void loadAd(AdRequest request)
+	{
+		loaded = true;
+	}
+
+	public boolean isLoaded()
+	{
+		return loaded;
+	}
+
+	public void show()
+	{
+		loaded = false;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for an ad network that can't be had here: it shows no ads.
+package com.startapp.android.publish;
+
+import android.content.Context;
+
+public class StartAppSDK
+{
+	public static void init(Context context, String developerId, String appId, boolean returnAds)
+	{
+	}
+}
