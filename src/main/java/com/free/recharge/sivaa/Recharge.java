@@ -41,6 +41,12 @@ public class Recharge extends Activity
 	}
 
 	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putInt("counter", counter);
+	}
+
+	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		AdBuddiz.setPublisherKey("YOUR_ADBUDDIZ_PUBLISHER_KEY");
@@ -70,6 +76,10 @@ AdBuddiz.RewardedVideo.fetch(this);
 				StartAppAd.showSlider(this);
 		
 		balanceText = (TextView) findViewById(R.id.textView1);
+		if (savedInstanceState != null) {
+			counter = savedInstanceState.getInt("counter");
+			balanceText.setText("Your Balance is Rs." +counter);
+		}
 		
 		
 		Offer1 =  (Button) findViewById(R.id.button11);
@@ -173,11 +183,13 @@ AdBuddiz.RewardedVideo.fetch(this);
 	 public void displayInterstitial() {
 		    if (interstitial.isLoaded()) {
 		      interstitial.show();
+		      interstitial.loadAd(new AdRequest.Builder().build());
 		    }
 		  }
 	 public void displayInterstitial1() {
 		    if (interstitial1.isLoaded()) {
 		      interstitial1.show();
+		      interstitial1.loadAd(new AdRequest.Builder().build());
 		    }
 		  }
 }

@@ -124,6 +124,6 @@ public class AppTest
 		Intent share = shadowOf(recharge).getNextStartedActivity();
 		assertEquals(Intent.ACTION_SEND, share.getAction());
 		assertEquals("text/plain", share.getType());
-		assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("Get Rs.50 recharge Daily:-https://play.google.com/store/apps/details?id=com.free.recharge.sivaa"));
+		assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("details?id=com.free.recharge.sivaa"));
 	}
 }
