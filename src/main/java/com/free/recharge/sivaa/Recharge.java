@@ -54,11 +54,6 @@ AdBuddiz.cacheAds(this); // this = current Activity
 AdBuddiz.RewardedVideo.fetch(this);
 		 StartAppSDK.init(this, "YOUR_STARTAPP_DEVELOPER_ID", "YOUR_STARTAPP_APP_ID", true);
 		setContentView(R.layout.recharge);
-		AdRequest adRequest =  
-			    new AdRequest.Builder().build();
-			AdRequest adRequest1 =  
-				    new AdRequest.Builder().build();
-			
 			    // Prepare the Interstitial Ad	
 			    interstitial = new com.google.android.gms.ads.InterstitialAd(this);
 			    interstitial.setAdUnitId("YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID");
@@ -72,7 +67,6 @@ AdBuddiz.RewardedVideo.fetch(this);
 
 				  interstitial1.loadAd(adRequest2);
 				
-				AdRequest adRequest3 = new AdRequest.Builder().build();
 				StartAppAd.showSlider(this);
 		
 		balanceText = (TextView) findViewById(R.id.textView1);
