@@ -21,7 +21,7 @@ public class Login extends Activity
 			 StartAppSDK.init(this, "YOUR_STARTAPP_DEVELOPER_ID", "YOUR_STARTAPP_APP_ID", true);
 			 StartAppAd.showSplash(this, savedInstanceState);
 			setContentView(R.layout.login);
-			Reg=(Button) findViewById(R.id.breg);
+			Reg=findViewById(R.id.breg);
 			Reg.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
@@ -33,7 +33,7 @@ public class Login extends Activity
 					
 				}
 			});
-			log=(Button) findViewById(R.id.blog);
+			log=findViewById(R.id.blog);
 			log.setOnClickListener(new View.OnClickListener() {
 				
 				@Override

@@ -69,14 +69,14 @@ AdBuddiz.RewardedVideo.fetch(this);
 				
 				StartAppAd.showSlider(this);
 		
-		balanceText = (TextView) findViewById(R.id.textView1);
+		balanceText = findViewById(R.id.textView1);
 		if (savedInstanceState != null) {
 			counter = savedInstanceState.getInt("counter");
 			balanceText.setText("Your Balance is Rs." +counter);
 		}
 		
 		
-		Offer1 =  (Button) findViewById(R.id.button11);
+		Offer1 =  findViewById(R.id.button11);
 		Offer1.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -92,7 +92,7 @@ AdBuddiz.RewardedVideo.fetch(this);
 			}
 		});
 		
-		Offer2 =  (Button) findViewById(R.id.button21);
+		Offer2 =  findViewById(R.id.button21);
 		Offer2.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -110,7 +110,7 @@ AdBuddiz.RewardedVideo.fetch(this);
 			}
 		});
 		
-		redeem=(Button) findViewById(R.id.bcharge);
+		redeem=findViewById(R.id.bcharge);
 		redeem.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -133,7 +133,7 @@ AdBuddiz.RewardedVideo.fetch(this);
 			}
 			
 		});
-		Earn=(Button)findViewById(R.id.bearn);
+		Earn=findViewById(R.id.bearn);
 		Earn.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -147,7 +147,7 @@ AdBuddiz.RewardedVideo.fetch(this);
 				
 			}
 		});
-		share=(Button)findViewById(R.id.button1);
+		share=findViewById(R.id.button1);
 		share.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
