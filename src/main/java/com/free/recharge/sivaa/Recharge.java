@@ -125,7 +125,7 @@ AdBuddiz.RewardedVideo.fetch(this);
 				
 					Intent i=new Intent(Recharge.this,Final.class);
 					startActivity(i);
-					showad2();
+					showRewardedVideo();
 					startAppAd.showAd();
 					startAppAd.loadAd();
 					
@@ -171,7 +171,7 @@ AdBuddiz.RewardedVideo.fetch(this);
 	 public void showad(){
 		 AdBuddiz.showAd(this);
 	 }
-	 public void showad2(){
+	 public void showRewardedVideo(){
 		 AdBuddiz.RewardedVideo.show(this);
 	 }
 	 public void displayInterstitial() {
